@@ -1,0 +1,12 @@
+package net.mcreator.stormforge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class StormCobbleBlock extends Block {
+	public StormCobbleBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5.4f, 8.001806F));
+	}
+}
