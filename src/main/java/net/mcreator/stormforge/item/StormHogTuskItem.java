@@ -1,0 +1,9 @@
+package net.mcreator.stormforge.item;
+
+import net.minecraft.world.item.Item;
+
+public class StormHogTuskItem extends Item {
+	public StormHogTuskItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.stormforge.item;
+
+import net.minecraft.world.item.Item;
+
+public class StormSoulAttackItem extends Item {
+	public StormSoulAttackItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stormforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ThunderrootPickaxeItem extends PickaxeItem {
+	public ThunderrootPickaxeItem() {
+		super(Tiers.STONE, 1, -2.8f, new Item.Properties());
+	}
+}

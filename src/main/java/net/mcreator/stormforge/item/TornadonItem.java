@@ -1,0 +1,9 @@
+package net.mcreator.stormforge.item;
+
+import net.minecraft.world.item.Item;
+
+public class TornadonItem extends Item {
+	public TornadonItem() {
+		super(new Item.Properties());
+	}
+}
