@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.4's StairBlock, not the game's code.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> state, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.4's StructureTemplate, not the game's code.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class StructureTemplate {
+	public final List<BlockPos> placedAt = new ArrayList<>();
+
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		placedAt.add(pos);
+		return true;
+	}
+}

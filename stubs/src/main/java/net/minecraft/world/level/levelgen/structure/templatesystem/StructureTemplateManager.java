@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.4's StructureTemplateManager, not the game's code.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, key -> new StructureTemplate());
+	}
+
+	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
+		return Optional.ofNullable(templates.get(id));
+	}
+}
