@@ -43,7 +43,6 @@ class FeatureTest {
 		ServerLevel storm = level("stormforge:the_storm");
 		assertFalse(place("ruins_1", storm));
 		StructureTemplate template = storm.m_215082_().m_230359_(RUINS_1);
-		storm.m_215082_().m_230359_(new ResourceLocation("stormforge", "ruins_2"));
 		assertTrue(place("ruins_1", storm));
 		assertEquals(List.of(ORIGIN), template.placedAt);
 		ServerLevel overworld = level("overworld");
