@@ -7,13 +7,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class EntityAttributeCreationEvent {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes;
 
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
-		this.map = map;
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes) {
+		this.attributes = attributes;
 	}
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		this.map.put(entity, map);
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) {
+		attributes.put(entity, supplier);
 	}
 }
